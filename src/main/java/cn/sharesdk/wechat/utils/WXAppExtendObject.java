@@ -1,0 +1,6 @@
+// Stands in for ShareSDK's WXAppExtendObject.
+package cn.sharesdk.wechat.utils;
+
+public class WXAppExtendObject implements WXMediaMessage.IMediaObject {
+	public String extInfo;
+}

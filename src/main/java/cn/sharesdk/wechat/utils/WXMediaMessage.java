@@ -1,0 +1,9 @@
+// Stands in for ShareSDK's WXMediaMessage.
+package cn.sharesdk.wechat.utils;
+
+public class WXMediaMessage {
+	public IMediaObject mediaObject;
+
+	public interface IMediaObject {
+	}
+}
