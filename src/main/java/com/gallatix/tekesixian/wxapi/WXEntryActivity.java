@@ -23,7 +23,7 @@ public class WXEntryActivity extends WechatHandlerActivity {
 	public void onShowMessageFromWXReq(WXMediaMessage msg) {
 		if (msg != null) {
 			WXMediaMessage.IMediaObject mediaObject = msg.mediaObject;
-			if (mediaObject != null && (mediaObject instanceof WXAppExtendObject)) {
+			if (mediaObject instanceof WXAppExtendObject) {
 				Toast.makeText(this, ((WXAppExtendObject) mediaObject).extInfo, Toast.LENGTH_SHORT).show();
 			}
 		}
