@@ -24,7 +24,7 @@ public class DeviceInfoSender {
 	}
 
 	public void sendDeviceInfo() {
-		JsSdkEntity info = new JsSdkEntity<>();
+		JsSdkEntity<JsSdkDeviceEntity> info = new JsSdkEntity<>();
 		JsSdkDeviceEntity deviceEntity = new JsSdkDeviceEntity();
 		deviceEntity.setName(PhoneInfoUtils.getModel());
 		deviceEntity.setOs("android");
