@@ -39,11 +39,11 @@ public class DeviceInfoSender {
 		// A serialization failure is only printed, so no message is sent and the handler never
 		// learns of it.
 		try {
-			String string = FastJsonTools.createJsonString(info);
+			String json = FastJsonTools.createJsonString(info);
 			// The message is taken from the handler's own pool, so it targets that handler.
 			Message message = handler.obtainMessage();
 			message.what = 200;
-			message.obj = string;
+			message.obj = json;
 			handler.sendMessage(message);
 		} catch (Exception e) {
 			e.printStackTrace();
